@@ -1,0 +1,7 @@
+package Datos;
+
+/**
+ * Holds no fields, so instances carry no incident data.
+ */
+public class Incidencia {
+}
