@@ -16,7 +16,7 @@ public class PesadaGestor {
 
         // Splits on one literal backslash; only the first part is compared, ignoring case, with
         // tramaAlive.
-        String[] vPartes = pTelegrama.split("\\"+"\\");
+        String[] vPartes = pTelegrama.split("\\\\");
 
         //Las tramas alive se ignoran
         if(!vPartes[0].equalsIgnoreCase(tramaAlive)){
